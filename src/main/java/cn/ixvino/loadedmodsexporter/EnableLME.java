@@ -18,8 +18,7 @@ public class EnableLME {
         // Resolved against the working directory; FileUtils creates the exports folder if missing.
         File file = new File("exports/lme_export.json");
         JsonArray jsonArray = new JsonArray();
-        GsonBuilder gsonBuilder = new GsonBuilder();
-        Gson gson = gsonBuilder.setPrettyPrinting().create();
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (IModInfo modInfo : ModList.get().getMods()) {
             // Leave this exporter out of its own list.
             if (modInfo.getModId().equals(LoadedModsExporter.MODID)) {
