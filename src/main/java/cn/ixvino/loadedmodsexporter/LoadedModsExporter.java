@@ -9,10 +9,10 @@ public class LoadedModsExporter {
     public static final String MODID = "loadedmodsexporter";
 
     public LoadedModsExporter() {
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::runCommand);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::commonSetup);
     }
 
-    public void runCommand(final FMLCommonSetupEvent event) {
+    public void commonSetup(final FMLCommonSetupEvent event) {
         // enqueueWork runs the export on the main thread after the parallel setup dispatch, not on
         // a worker thread.
         event.enqueueWork(EnableLME::run);
